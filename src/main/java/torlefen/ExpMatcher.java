@@ -31,8 +31,7 @@ public class ExpMatcher {
 		String fileContent = "";
 		int nrLine = 0;
         String line;
-        try {
-			BufferedReader in = new BufferedReader(new FileReader(paFile));
+        try (BufferedReader in = new BufferedReader(new FileReader(paFile))) {
 			 // whole-line match goes to stdout, anything else to stderr
 			 while ((line = in.readLine()) != null) {
 				 // String.matches needs the whole line to match, so partial hits go to stderr.
@@ -41,10 +40,10 @@ public class ExpMatcher {
 				else
 					System.err.println("ERR  : " + line);
 			 }
-			in.close();
 			}
 		 catch (IOException eio)
 		{
+			System.err.println("Subor sa neda citat : " + eio.getMessage());
 		} 
 		
 		

@@ -1,6 +1,7 @@
 package torlefen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -37,9 +38,9 @@ public class TorleFenTest {
 	}
 
 	@Test
-	public void missingFileGivesOnlyTheHeader() {
+	public void missingFileIsReportedOnStderr() {
 		String[] printed = run("a", "no/such/file.txt");
 		assertEquals("Regularny vyraz : a\n", printed[0]);
-		assertEquals("", printed[1]);
+		assertTrue(printed[1].startsWith("Subor sa neda citat : no/such/file.txt"));
 	}
 }
