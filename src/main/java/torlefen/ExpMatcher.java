@@ -28,8 +28,6 @@ public class ExpMatcher {
 	}
 	
 	public void ReadandMatch(File paFile) {
-		String fileContent = "";
-		int nrLine = 0;
         String line;
         try (BufferedReader in = new BufferedReader(new FileReader(paFile))) {
 			 // whole-line match goes to stdout, anything else to stderr
