@@ -3,7 +3,7 @@ package torlefen;
 public class TorleFen {
 	public static void main(String[] args) {
 		// args must hold at least two entries: the regex, then the file path.
-		ExpMatcher expMatcher = new ExpMatcher(args);
+		new ExpMatcher(args);
 	}
 	
 }
